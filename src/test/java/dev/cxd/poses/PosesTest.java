@@ -1,0 +1,12 @@
+package dev.cxd.poses;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class PosesTest {
+	@Test
+	public void idIsNamespacedPath() {
+		assertEquals("armament:sit", Poses.id("sit").toString());
+	}
+}
