@@ -13,7 +13,7 @@ public class Poses implements ModInitializer {
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	public static class_2960 id(String path) {
-		return new class_2960("armament", path);
+		return new class_2960(MOD_ID, path);
 	}
 
     /**

@@ -7,6 +7,6 @@ import org.junit.Test;
 public class PosesTest {
 	@Test
 	public void idIsNamespacedPath() {
-		assertEquals("armament:sit", Poses.id("sit").toString());
+		assertEquals("poses:sit", Poses.id("sit").toString());
 	}
 }
